@@ -39,6 +39,8 @@ public class AppConfig
         }
         try {
             SAXParserFactory saxParserFactory = SAXParserFactory.newInstance();
+            // Gives the handler the element name in localName
+            saxParserFactory.setNamespaceAware(true);
             // Do not resolve external entities while reading the config
             try {
                 saxParserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -234,7 +236,7 @@ public class AppConfig
                         break;
                     case "config_startup_color":
                         // Expects bare hex digits with no "#" or "0x" prefix.
-                        startupColor = Integer.valueOf(val, 16);
+                        startupColor = Integer.parseUnsignedInt(val, 16);
                         // No alpha given: make the color opaque
                         if ((startupColor >> 24) == 0) {
                             startupColor = startupColor | 0xff000000;
