@@ -23,7 +23,7 @@ public class AppConfig
     public static final  boolean debugLog = false;
     public static final  boolean publicStorage = false;
     /**
-     * Set by init before parsing finishes. It is volatile so other threads see the assignment.
+     * Set by init before parsing finishes; init is synchronized, so other threads wait for it.
      * Null means the config has not been loaded.
      */
     private static volatile AppConfigParser parser;
@@ -33,7 +33,7 @@ public class AppConfig
         return parser != null;
     }
 
-    public static void init() {
+    public static synchronized void init() {
         if (isInitialized()) {
             return;
         }
@@ -52,9 +52,9 @@ public class AppConfig
             // then fails.
             parser = new AppConfigParser();
             Resources res = CustomApplication.getContext().getResources();
-            InputStream rawInputStream = res.openRawResource(R.raw.config);
-            saxParser.parse(rawInputStream, parser);
-            rawInputStream.close();
+            try (InputStream rawInputStream = res.openRawResource(R.raw.config)) {
+                saxParser.parse(rawInputStream, parser);
+            }
         } catch (ParserConfigurationException | IOException | SAXException ignored) {
         }
     }

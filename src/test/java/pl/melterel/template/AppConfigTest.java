@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.SAXParserFactory;
+
+import android.content.res.AssetManager;
 
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -60,5 +63,28 @@ public class AppConfigTest
         assertEquals(0xff336699, type.getField("startupColor").getInt(handler));
         assertTrue(type.getField("loginEnabled").getBoolean(handler));
         assertEquals("Last", type.getField("appName").get(handler));
+    }
+
+    @Test
+    public void aSecondReaderWaitsForTheFirstRead() throws Exception {
+        Field parser = AppConfig.class.getDeclaredField("parser");
+        parser.setAccessible(true);
+        parser.set(null, null);
+        String[] seen = new String[1];
+        Thread first = new Thread(AppConfig::getAppName);
+        Thread second = new Thread(() -> seen[0] = AppConfig.getAppName());
+        AssetManager assets = CustomApplication.getContext().getResources().getAssets();
+        // Holding the asset manager stops the first read at the raw resource, after init began
+        synchronized (assets) {
+            first.start();
+            while (first.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(1);
+            }
+            second.start();
+            second.join(500);
+        }
+        first.join();
+        second.join();
+        assertEquals("Template", seen[0]);
     }
 }
